@@ -67,10 +67,7 @@ public class WXPayEntryActivity extends UnityPlayerActivity implements IWXAPIEve
         if (msgApi == null) {
             Log.i(TAG, unityResponseGameObjectName);
             Log.i(TAG, unityResponseMethodName);
-            // Reports to the names stored by an earlier request, since this call's names are only
-            // stored below.
-            SendMessageToUnity(WXPayEntryActivity.unityResponseGameObjectName,
-                    WXPayEntryActivity.unityResponseMethodName, "-99999");
+            SendMessageToUnity(unityResponseGameObjectName, unityResponseMethodName, "-99999");
             return;
         }
         try {
