@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -103,7 +104,7 @@ public class WXPayEntryActivity extends UnityPlayerActivity implements IWXAPIEve
     @Override
     public void onResp(BaseResp resp) {
         // Message format is "errCode|unityKey", e.g. "0|7".
-        if (resp.getType() == 5) {// COMMAND_PAY_BY_WX
+        if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             SendMessageToUnity(unityResponseGameObjectName,
                     unityResponseMethodName, Integer.toString(resp.errCode)
                             + "|" + unityKey);
